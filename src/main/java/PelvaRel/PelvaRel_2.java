@@ -1,0 +1,47 @@
+package PelvaRel;
+
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
+import java.io.Serializable;
+
+import javax.swing.JButton;
+
+/**
+ * Bean holding one bound String property, with listeners notified through PropertyChangeSupport.
+ */
+public class PelvaRel_2 extends JButton implements Serializable
+{
+
+	public static final String PROP_SAMPLE_PROPERTY = "sampleProperty";
+
+	private String sampleProperty;
+	private PropertyChangeSupport propertySupport;
+
+	public PelvaRel_2()
+	{
+		propertySupport = new PropertyChangeSupport( this );
+	}
+
+	public String getSampleProperty()
+	{
+		return sampleProperty;
+	}
+
+	public void setSampleProperty(String value)
+	{
+		String oldValue = sampleProperty;
+		sampleProperty = value;
+		// No event fires when the old and new values are equal and non-null.
+		propertySupport.firePropertyChange(PROP_SAMPLE_PROPERTY,oldValue,sampleProperty);
+	}
+
+	public void addPropertyChangeListener(PropertyChangeListener listener)
+	{
+		propertySupport.addPropertyChangeListener(listener);
+	}
+
+	public void removePropertyChangeListener(PropertyChangeListener listener)
+	{
+		propertySupport.removePropertyChangeListener(listener);
+	}
+}
