@@ -37,7 +37,11 @@ public class PelvaRel_2 extends JButton implements Serializable
 
 	public void addPropertyChangeListener(PropertyChangeListener listener)
 	{
-		propertySupport.addPropertyChangeListener(listener);
+		// JButton's constructor installs its UI listeners before propertySupport is set
+		if (propertySupport == null)
+			super.addPropertyChangeListener(listener);
+		else
+			propertySupport.addPropertyChangeListener(listener);
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener listener)

@@ -1,0 +1,28 @@
+package PelvaRel;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.beans.PropertyChangeEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class PelvaRelTest {
+
+    @Test
+    void listenersSeeEachChangeOfTheSampleProperty() {
+        PelvaRel_2 bean = new PelvaRel_2();
+        List<PropertyChangeEvent> events = new ArrayList<>();
+        bean.addPropertyChangeListener(events::add);
+        bean.setSampleProperty("a");
+        bean.setSampleProperty("b");
+        bean.setSampleProperty("b");
+        assertEquals(2, events.size());
+        assertEquals(PelvaRel_2.PROP_SAMPLE_PROPERTY, events.get(0).getPropertyName());
+        assertEquals(null, events.get(0).getOldValue());
+        assertEquals("a", events.get(0).getNewValue());
+        assertEquals("a", events.get(1).getOldValue());
+        assertEquals("b", events.get(1).getNewValue());
+    }
+}
