@@ -21,6 +21,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Properties;
+import java.util.StringJoiner;
+import java.util.function.IntUnaryOperator;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
@@ -211,32 +213,28 @@ public class StartUp_2 extends JFrame {
         return true;
     }
 
+    static String Join(int count, IntUnaryOperator value) {
+        StringJoiner s = new StringJoiner(",");
+        for (int j = 0; j < count; j++)
+            s.add(Integer.toString(value.applyAsInt(j)));
+        return s.toString();
+    }
+
     static void WriteSet(String path) throws IOException {
         Properties p = new Properties();
+        int keys = BraraTec_2.MAX_NUMBER_OF_KEY, buttons = QuareTo_2.MAX_NUMBER_OF_KEY;
         for (int i = 0; i < 12; i++) {
+            BraraTec_2 treble = configuration_treble_array[i];
+            QuareTo_2 bass = configuration_bass_array[i];
             p.setProperty(i + ".name", configuration_name_array[i]);
             p.setProperty(i + ".key", configuration_key_array[i]);
-            String[] closing = new String[BraraTec_2.MAX_NUMBER_OF_KEY], opening = new String[BraraTec_2.MAX_NUMBER_OF_KEY];
-            for (int j = 0; j < BraraTec_2.MAX_NUMBER_OF_KEY; j++) {
-                closing[j] = Integer.toString(configuration_treble_array[i].getValueClosing(j));
-                opening[j] = Integer.toString(configuration_treble_array[i].getValueOpening(j));
-            }
-            p.setProperty(i + ".treble.closing", String.join(",", closing));
-            p.setProperty(i + ".treble.opening", String.join(",", opening));
-            QuareTo_2 bass = configuration_bass_array[i];
-            String[][] v = new String[5][QuareTo_2.MAX_NUMBER_OF_KEY];
-            for (int j = 0; j < QuareTo_2.MAX_NUMBER_OF_KEY; j++) {
-                v[0][j] = Integer.toString(bass.getValueClosing(j));
-                v[1][j] = Integer.toString(bass.getValueOpening(j));
-                v[2][j] = bass.getType(j) ? "1" : "0";
-                v[3][j] = Integer.toString(bass.getClosingExt(j));
-                v[4][j] = Integer.toString(bass.getOpeningExt(j));
-            }
-            p.setProperty(i + ".bass.closing", String.join(",", v[0]));
-            p.setProperty(i + ".bass.opening", String.join(",", v[1]));
-            p.setProperty(i + ".bass.type", String.join(",", v[2]));
-            p.setProperty(i + ".bass.closingExt", String.join(",", v[3]));
-            p.setProperty(i + ".bass.openingExt", String.join(",", v[4]));
+            p.setProperty(i + ".treble.closing", Join(keys, treble::getValueClosing));
+            p.setProperty(i + ".treble.opening", Join(keys, treble::getValueOpening));
+            p.setProperty(i + ".bass.closing", Join(buttons, bass::getValueClosing));
+            p.setProperty(i + ".bass.opening", Join(buttons, bass::getValueOpening));
+            p.setProperty(i + ".bass.type", Join(buttons, j -> bass.getType(j) ? 1 : 0));
+            p.setProperty(i + ".bass.closingExt", Join(buttons, bass::getClosingExt));
+            p.setProperty(i + ".bass.openingExt", Join(buttons, bass::getOpeningExt));
         }
         try (OutputStream out = new FileOutputStream(path)) {
             p.store(out, "Tablature Set");

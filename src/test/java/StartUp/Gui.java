@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.JOptionPane;
 
 /**
@@ -45,6 +46,14 @@ public class Gui {
                 if (w != su)
                     w.dispose();
             return su;
+        });
+    }
+
+    /** Chooses tablature i in the main window's list. */
+    public static void select(StartUp_2 su, int i) throws Exception {
+        onEdt(() -> {
+            find(su, JList.class).get(0).setSelectedIndex(i);
+            return null;
         });
     }
 

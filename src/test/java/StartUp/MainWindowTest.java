@@ -53,10 +53,7 @@ class MainWindowTest {
         configuration_treble_array[0].setValueClosing(0, 5);
         configuration_bass_array[0].setValueClosing(0, 9);
         configuration_key_array[2] = "F";
-        Gui.onEdt(() -> {
-            Gui.find(su, JList.class).get(0).setSelectedIndex(2);
-            return null;
-        });
+        Gui.select(su, 2);
         Gui.click(su, "Load Tablature");
         LoadFrom lf = Gui.window(LoadFrom.class);
         List<JComboBox> combos = Gui.find(lf, JComboBox.class);

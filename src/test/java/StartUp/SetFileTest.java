@@ -102,10 +102,7 @@ class SetFileTest {
         newSet();
         configuration_name_array[1] = "Mine";
         configuration_key_array[1] = "E";
-        Gui.onEdt(() -> {
-            Gui.find(su, JList.class).get(0).setSelectedIndex(1);
-            return null;
-        });
+        Gui.select(su, 1);
 
         LoadFrom lf = fromOtherSet(su);
         List<JComboBox> combos = Gui.find(lf, JComboBox.class);

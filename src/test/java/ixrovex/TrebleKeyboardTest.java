@@ -12,7 +12,6 @@ import java.awt.Point;
 import java.util.List;
 
 import javax.swing.JComboBox;
-import javax.swing.JList;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,10 +28,7 @@ class TrebleKeyboardTest {
 
     static ixrovex_2 open(int tablature) throws Exception {
         StartUp_2 su = Gui.start();
-        Gui.onEdt(() -> {
-            Gui.find(su, JList.class).get(0).setSelectedIndex(tablature);
-            return null;
-        });
+        Gui.select(su, tablature);
         Gui.click(su, "Treble Keyboard");
         return Gui.window(ixrovex_2.class);
     }
