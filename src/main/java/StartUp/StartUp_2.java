@@ -364,14 +364,18 @@ public class StartUp_2 extends JFrame {
         if (index < 0 || index == selected)
             return;
         // The fields still hold the tablature that is left
-        jTextFieldActionPerformed(null);
+        StoreFields();
         selected = index;
         Update();
     }
 
-    private void jTextFieldActionPerformed(ActionEvent e) {
+    private void StoreFields() {
         configuration_name_array[selected] = jTextField1.getText();
         configuration_key_array[selected] = jTextField2.getText();
+    }
+
+    private void jTextFieldActionPerformed(ActionEvent e) {
+        StoreFields();
         Update();
     }
 

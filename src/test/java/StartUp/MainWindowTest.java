@@ -37,10 +37,7 @@ class MainWindowTest {
         });
         assertEquals("5 - Polka", list.getModel().getElementAt(4));
         assertEquals("", fields.get(0).getText());
-        Gui.onEdt(() -> {
-            list.setSelectedIndex(4);
-            return null;
-        });
+        Gui.select(su, 4);
         assertEquals("Polka", fields.get(0).getText());
         assertEquals("A/D", fields.get(1).getText());
     }
