@@ -37,15 +37,16 @@ public class PelvaRel_2 extends JButton implements Serializable
 
 	public void addPropertyChangeListener(PropertyChangeListener listener)
 	{
-		// JButton's constructor installs its UI listeners before propertySupport is set
-		if (propertySupport == null)
-			super.addPropertyChangeListener(listener);
-		else
+		// JButton's own properties fire through the component; sampleProperty through propertySupport,
+		// which JButton's constructor reaches before it is set
+		super.addPropertyChangeListener(listener);
+		if (propertySupport != null)
 			propertySupport.addPropertyChangeListener(listener);
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener listener)
 	{
+		super.removePropertyChangeListener(listener);
 		propertySupport.removePropertyChangeListener(listener);
 	}
 }

@@ -3,6 +3,7 @@ package PelvaRel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,5 +25,19 @@ class PelvaRelTest {
         assertEquals("a", events.get(0).getNewValue());
         assertEquals("a", events.get(1).getOldValue());
         assertEquals("b", events.get(1).getNewValue());
+    }
+
+    @Test
+    void listenersAlsoSeeTheButtonsOwnPropertiesUntilRemoved() {
+        PelvaRel_2 bean = new PelvaRel_2();
+        List<String> names = new ArrayList<>();
+        PropertyChangeListener listener = e -> names.add(e.getPropertyName());
+        bean.addPropertyChangeListener(listener);
+        bean.setText("Play");
+        bean.setSampleProperty("a");
+        bean.removePropertyChangeListener(listener);
+        bean.setText("Stop");
+        bean.setSampleProperty("b");
+        assertEquals(List.of("text", PelvaRel_2.PROP_SAMPLE_PROPERTY), names);
     }
 }
