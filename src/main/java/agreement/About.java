@@ -148,8 +148,8 @@ public class About extends javax.swing.JDialog {
 		//	Desktop オブジェクトの対応可否をチェックする
 		
 		if ( !Desktop.isDesktopSupported() ) {
-			System.err.println( "Desktop is not supported (fatal)" );
-			System.exit( 1 );
+			System.err.println( "Desktop is not supported" );
+			return;
 		}
 		
 		Desktop desktop = Desktop.getDesktop();
