@@ -1,6 +1,6 @@
 package ObveRa;
 
-import ixrovex.ixrovex_2;
+import trebleConf.trebleConf_2;
 
 import java.awt.Component;
 import java.awt.Dimension;
@@ -13,7 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.SwingConstants;
 
 /**
- * Two-label button like the bass one, with no chord suffixes; its note names come from ixrovex_2.
+ * Two-label button like the bass one, with no chord suffixes; its note names come from trebleConf_2.
  */
 public class ObveRa_2 extends JButton
 {
@@ -41,12 +41,12 @@ public class ObveRa_2 extends JButton
 		this.setLayout(gl);
 
 		// Create String button
-		String l = ixrovex_2.GetStringNoteList()[mClosing];
+		String l = trebleConf_2.GetStringNoteList()[mClosing];
 		label1_a = new JLabel(l);
 		label1_a.setHorizontalAlignment( SwingConstants.CENTER );
 		label1_a.setVerticalAlignment( SwingConstants.BOTTOM );
 		label1_a.setPreferredSize( new Dimension(this.getSize().height, this.getSize().height / 2) );
-		l = ixrovex_2.GetStringNoteList()[mOpening];
+		l = trebleConf_2.GetStringNoteList()[mOpening];
 		label1_b = new JLabel(l);
 		label1_b.setHorizontalAlignment( SwingConstants.CENTER );
 		label1_b.setVerticalAlignment( SwingConstants.TOP );
@@ -92,11 +92,11 @@ public class ObveRa_2 extends JButton
 		imgIcon = new ImageIcon("Button.jpg");
 
 		//Create String button
-		String l = ixrovex_2.GetStringNoteList()[mClosing];
+		String l = trebleConf_2.GetStringNoteList()[mClosing];
 		label1_a.setText(l);
 		label1_a.setVisible(true);
 
-		l = ixrovex_2.GetStringNoteList()[mOpening];
+		l = trebleConf_2.GetStringNoteList()[mOpening];
 		label1_b.setText(l);
 		label1_b.setVisible(true);
 	}

@@ -5,7 +5,7 @@ import QuareTo.QuareTo_2;
 import agreement.About;
 import agreement.agreementDlg;
 import bassConf.bassConf_2;
-import ixrovex.ixrovex_2;
+import trebleConf.trebleConf_2;
 
 import java.awt.Container;
 import java.awt.Dimension;
@@ -380,7 +380,7 @@ public class StartUp_2 extends JFrame {
     }
 
     private void jButton1ActionPerformed(ActionEvent e) {
-        new ixrovex_2().setVisible(true);
+        new trebleConf_2().setVisible(true);
     }
 
     private void jButton2ActionPerformed(ActionEvent e) {

@@ -1,6 +1,6 @@
 package noteconfig;
 
-import ixrovex.ixrovex_2;
+import trebleConf.trebleConf_2;
 
 import java.awt.Container;
 import java.awt.Dimension;
@@ -19,9 +19,9 @@ import javax.swing.JLabel;
 public class noteconfig_2 extends JDialog {
 
     int index;
-    ixrovex_2 owner;
+    trebleConf_2 owner;
 
-    public noteconfig_2(int index, int closing, int opening, ixrovex_2 owner) {
+    public noteconfig_2(int index, int closing, int opening, trebleConf_2 owner) {
         super(owner, true);
         this.index = index;
         this.owner = owner;
@@ -51,7 +51,7 @@ public class noteconfig_2 extends JDialog {
         jLabel1.setBounds(20, 15, 80, 25);
 
         //---- jComboBox1 ----
-        jComboBox1.setModel(new DefaultComboBoxModel<>(ixrovex_2.GetStringNoteList()));
+        jComboBox1.setModel(new DefaultComboBoxModel<>(trebleConf_2.GetStringNoteList()));
         contentPane.add(jComboBox1);
         jComboBox1.setBounds(110, 15, 110, 25);
 
@@ -61,7 +61,7 @@ public class noteconfig_2 extends JDialog {
         jLabel2.setBounds(20, 50, 80, 25);
 
         //---- jComboBox2 ----
-        jComboBox2.setModel(new DefaultComboBoxModel<>(ixrovex_2.GetStringNoteList()));
+        jComboBox2.setModel(new DefaultComboBoxModel<>(trebleConf_2.GetStringNoteList()));
         contentPane.add(jComboBox2);
         jComboBox2.setBounds(110, 50, 110, 25);
 
@@ -91,8 +91,8 @@ public class noteconfig_2 extends JDialog {
     }
 
     private void jButton1ActionPerformed(ActionEvent e) {
-        ixrovex_2.editValueClose(index, jComboBox1.getSelectedItem());
-        ixrovex_2.editValueOpen(index, jComboBox2.getSelectedItem());
+        trebleConf_2.editValueClose(index, jComboBox1.getSelectedItem());
+        trebleConf_2.editValueOpen(index, jComboBox2.getSelectedItem());
         owner.ReinitButton(index);
         dispose();
     }

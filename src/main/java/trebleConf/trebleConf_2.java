@@ -1,4 +1,4 @@
-package ixrovex;
+package trebleConf;
 
 import ObveRa.ObveRa_2;
 
@@ -34,7 +34,7 @@ import org.jdesktop.layout.LayoutStyle;
  * obveRaN always stands for configuration index N-1 (0 to 36), both when it is loaded and when
  * its editor is opened.
  */
-public class ixrovex_2 extends JDialog {
+public class trebleConf_2 extends JDialog {
 
     ImageIcon
     icon;
@@ -88,8 +88,8 @@ public class ixrovex_2 extends JDialog {
 
 
 
-    /** Creates new form ixrovex */
-	public ixrovex_2() {
+    /** Creates new form trebleConf */
+	public trebleConf_2() {
 	  
 		// initComponents must run before the Init calls below, because the obveRa fields stay
 		// null until it creates them.
@@ -240,9 +240,9 @@ public class ixrovex_2 extends JDialog {
         obveRa5.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
         // getResource returns null when the image is not on the classpath at this path. The
         // ImageIcon constructor then throws, so the dialog cannot be built.
-        obveRa5.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa5.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa5.setContentAreaFilled(false);
-        // The pressed image is looked up at the classpath root, not under /ixrovex like the normal
+        // The pressed image is looked up at the classpath root, not under /trebleConf like the normal
         // image. Both must be present for the same reason as above.
         obveRa5.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa5.addActionListener(new ActionListener() {
@@ -258,7 +258,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa6.setBackground(new Color(1, 1, 1));
         obveRa6.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa6.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa6.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa6.setContentAreaFilled(false);
         obveRa6.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa6.addActionListener(new ActionListener() {
@@ -272,7 +272,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa7.setBackground(new Color(1, 1, 1));
         obveRa7.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa7.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa7.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa7.setContentAreaFilled(false);
         obveRa7.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa7.addActionListener(new ActionListener() {
@@ -286,7 +286,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa8.setBackground(new Color(1, 1, 1));
         obveRa8.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa8.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa8.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa8.setContentAreaFilled(false);
         obveRa8.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa8.addActionListener(new ActionListener() {
@@ -300,7 +300,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa9.setBackground(new Color(0, 0, 0));
         obveRa9.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa9.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa9.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa9.setContentAreaFilled(false);
         obveRa9.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa9.addActionListener(new ActionListener() {
@@ -314,7 +314,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa10.setBackground(new Color(0, 0, 0));
         obveRa10.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa10.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa10.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa10.setContentAreaFilled(false);
         obveRa10.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa10.addActionListener(new ActionListener() {
@@ -328,7 +328,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa11.setBackground(new Color(0, 0, 0));
         obveRa11.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa11.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa11.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa11.setContentAreaFilled(false);
         obveRa11.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa11.addActionListener(new ActionListener() {
@@ -343,7 +343,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa12.setBackground(new Color(0, 0, 0));
         obveRa12.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa12.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa12.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa12.setContentAreaFilled(false);
         obveRa12.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa12.addActionListener(new ActionListener() {
@@ -357,7 +357,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa13.setBackground(new Color(1, 1, 1));
         obveRa13.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa13.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa13.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa13.setContentAreaFilled(false);
         obveRa13.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa13.addActionListener(new ActionListener() {
@@ -373,7 +373,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa14.setBackground(new Color(1, 1, 1));
         obveRa14.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa14.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa14.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa14.setContentAreaFilled(false);
         obveRa14.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa14.addActionListener(new ActionListener() {
@@ -387,7 +387,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa15.setBackground(new Color(1, 1, 1));
         obveRa15.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa15.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa15.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa15.setContentAreaFilled(false);
         obveRa15.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa15.addActionListener(new ActionListener() {
@@ -401,7 +401,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa16.setBackground(new Color(1, 1, 1));
         obveRa16.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa16.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa16.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa16.setContentAreaFilled(false);
         obveRa16.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa16.addActionListener(new ActionListener() {
@@ -415,7 +415,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa17.setBackground(new Color(1, 1, 1));
         obveRa17.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa17.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa17.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa17.setContentAreaFilled(false);
         obveRa17.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa17.addActionListener(new ActionListener() {
@@ -429,7 +429,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa18.setBackground(new Color(1, 1, 1));
         obveRa18.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa18.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa18.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa18.setContentAreaFilled(false);
         obveRa18.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa18.addActionListener(new ActionListener() {
@@ -443,7 +443,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa19.setBackground(new Color(1, 1, 1));
         obveRa19.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa19.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa19.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa19.setContentAreaFilled(false);
         obveRa19.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa19.addActionListener(new ActionListener() {
@@ -457,7 +457,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa20.setBackground(new Color(1, 1, 1));
         obveRa20.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa20.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa20.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa20.setContentAreaFilled(false);
         obveRa20.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa20.addActionListener(new ActionListener() {
@@ -471,7 +471,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa21.setBackground(new Color(0, 0, 0));
         obveRa21.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa21.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa21.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa21.setContentAreaFilled(false);
         obveRa21.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa21.addActionListener(new ActionListener() {
@@ -485,7 +485,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa22.setBackground(new Color(0, 0, 0));
         obveRa22.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa22.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa22.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa22.setContentAreaFilled(false);
         obveRa22.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa22.addActionListener(new ActionListener() {
@@ -499,7 +499,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa23.setBackground(new Color(0, 0, 0));
         obveRa23.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa23.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa23.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa23.setContentAreaFilled(false);
         obveRa23.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa23.addActionListener(new ActionListener() {
@@ -513,7 +513,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa24.setBackground(new Color(0, 0, 0));
         obveRa24.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa24.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa24.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa24.setContentAreaFilled(false);
         obveRa24.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa24.addActionListener(new ActionListener() {
@@ -527,7 +527,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa25.setBackground(new Color(0, 0, 0));
         obveRa25.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa25.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa25.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa25.setContentAreaFilled(false);
         obveRa25.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa25.addActionListener(new ActionListener() {
@@ -541,7 +541,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa26.setBackground(new Color(1, 1, 1));
         obveRa26.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa26.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa26.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa26.setContentAreaFilled(false);
         obveRa26.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         // Only obveRa26 gets mouse and focus listeners in addition to the action listener.
@@ -571,7 +571,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa27.setBackground(new Color(1, 1, 1));
         obveRa27.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa27.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa27.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa27.setContentAreaFilled(false);
         obveRa27.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa27.addActionListener(new ActionListener() {
@@ -585,7 +585,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa28.setBackground(new Color(1, 1, 1));
         obveRa28.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa28.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa28.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa28.setContentAreaFilled(false);
         obveRa28.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa28.addActionListener(new ActionListener() {
@@ -599,7 +599,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa1.setBackground(new Color(1, 1, 1));
         obveRa1.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa1.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa1.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa1.setContentAreaFilled(false);
         obveRa1.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa1.addActionListener(new ActionListener() {
@@ -613,7 +613,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa2.setBackground(new Color(1, 1, 1));
         obveRa2.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa2.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa2.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa2.setContentAreaFilled(false);
         // Under the null layout this preferred size only feeds pack(). The setBounds below sets
         // the real size to 50x50.
@@ -631,7 +631,7 @@ public class ixrovex_2 extends JDialog {
         obveRa3.setBackground(new Color(1, 1, 1));
         obveRa3.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
         obveRa3.setForeground(new Color(1, 1, 1));
-        obveRa3.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa3.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa3.setAlignmentX(20.0F);
         obveRa3.setContentAreaFilled(false);
         obveRa3.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
@@ -646,7 +646,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa29.setBackground(new Color(1, 1, 1));
         obveRa29.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa29.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa29.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa29.setContentAreaFilled(false);
         obveRa29.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa29.addActionListener(new ActionListener() {
@@ -660,7 +660,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa4.setBackground(new Color(1, 1, 1));
         obveRa4.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa4.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa4.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa4.setContentAreaFilled(false);
         obveRa4.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa4.addActionListener(new ActionListener() {
@@ -675,7 +675,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa30.setBackground(new Color(1, 1, 1));
         obveRa30.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa30.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa30.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa30.setContentAreaFilled(false);
         obveRa30.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa30.addActionListener(new ActionListener() {
@@ -689,7 +689,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa31.setBackground(new Color(1, 1, 1));
         obveRa31.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa31.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa31.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa31.setContentAreaFilled(false);
         obveRa31.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa31.addActionListener(new ActionListener() {
@@ -703,7 +703,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa32.setBackground(new Color(1, 1, 1));
         obveRa32.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa32.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa32.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa32.setContentAreaFilled(false);
         obveRa32.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa32.addActionListener(new ActionListener() {
@@ -717,7 +717,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa33.setBackground(new Color(1, 1, 1));
         obveRa33.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa33.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa33.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa33.setContentAreaFilled(false);
         obveRa33.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa33.addActionListener(new ActionListener() {
@@ -731,7 +731,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa34.setBackground(new Color(0, 0, 0));
         obveRa34.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa34.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa34.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa34.setContentAreaFilled(false);
         obveRa34.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa34.addActionListener(new ActionListener() {
@@ -745,7 +745,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa35.setBackground(new Color(0, 0, 0));
         obveRa35.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        obveRa35.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa35.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa35.setContentAreaFilled(false);
         obveRa35.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa35.addActionListener(new ActionListener() {
@@ -759,7 +759,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa36.setBackground(new Color(0, 0, 0));
         obveRa36.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
-        obveRa36.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa36.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa36.setContentAreaFilled(false);
         obveRa36.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa36.addActionListener(new ActionListener() {
@@ -773,7 +773,7 @@ public class ixrovex_2 extends JDialog {
 
         obveRa37.setBackground(new Color(0, 0, 0));
         obveRa37.setBorder(BorderFactory.createEmptyBorder(1, 1, 1, 1));
-        obveRa37.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa37.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa37.setContentAreaFilled(false);
         obveRa37.setPressedIcon(new ImageIcon(getClass().getResource("/ButtonPressed.jpg")));
         obveRa37.addActionListener(new ActionListener() {
@@ -1216,9 +1216,9 @@ public class ixrovex_2 extends JDialog {
 getContentPane().setLayout(layout);
 
         obveRa1.setBackground(new Color(1, 1, 1));
-        obveRa1.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
-        // In this setup only obveRa1 gets a pressed image, and it is looked up under /ixrovex.
-        obveRa1.setPressedIcon(new ImageIcon(getClass().getResource("/ixrovex/ButtonPressed.jpg")));
+        obveRa1.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
+        // In this setup only obveRa1 gets a pressed image, and it is looked up under /trebleConf.
+        obveRa1.setPressedIcon(new ImageIcon(getClass().getResource("/trebleConf/ButtonPressed.jpg")));
         obveRa1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa1ActionPerformed(evt);
@@ -1227,7 +1227,7 @@ getContentPane().setLayout(layout);
 
         
         obveRa2.setBackground(new Color(1, 1, 1));
-        obveRa2.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa2.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa2.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa2ActionPerformed(evt);
@@ -1236,7 +1236,7 @@ getContentPane().setLayout(layout);
 
         obveRa3.setBackground(new Color(1, 1, 1));
         obveRa3.setForeground(new Color(1, 1, 1));
-        obveRa3.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa3.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa3.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa3ActionPerformed(evt);
@@ -1244,7 +1244,7 @@ getContentPane().setLayout(layout);
         });
         
         obveRa4.setBackground(new Color(1, 1, 1));
-        obveRa4.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa4.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa4.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa4ActionPerformed(evt);
@@ -1252,7 +1252,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa5.setBackground(new Color(1, 1, 1));
-        obveRa5.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa5.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa5.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa5ActionPerformed(evt);
@@ -1260,7 +1260,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa6.setBackground(new Color(1, 1, 1));
-        obveRa6.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa6.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa6.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa6ActionPerformed(evt);
@@ -1268,7 +1268,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa7.setBackground(new Color(1, 1, 1));
-        obveRa7.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa7.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa7.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa7ActionPerformed(evt);
@@ -1276,35 +1276,35 @@ getContentPane().setLayout(layout);
         });
 
         obveRa8.setBackground(new Color(1, 1, 1));
-        obveRa8.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa8.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa8.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa8ActionPerformed(evt);
             }
         });
 
-        obveRa9.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa9.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa9.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa9ActionPerformed(evt);
             }
         });
 
-        obveRa10.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa10.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa10.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa10ActionPerformed(evt);
             }
         });
 
-        obveRa11.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa11.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa11.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa11ActionPerformed(evt);
             }
         });
 
-        obveRa12.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa12.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa12.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa12ActionPerformed(evt);
@@ -1312,7 +1312,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa13.setBackground(new Color(1, 1, 1));
-        obveRa13.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa13.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa13.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa13ActionPerformed(evt);
@@ -1320,7 +1320,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa14.setBackground(new Color(1, 1, 1));
-        obveRa14.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa14.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa14.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa14ActionPerformed(evt);
@@ -1328,7 +1328,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa15.setBackground(new Color(1, 1, 1));
-        obveRa15.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa15.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa15.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa15ActionPerformed(evt);
@@ -1336,7 +1336,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa16.setBackground(new Color(1, 1, 1));
-        obveRa16.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa16.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa16.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa16ActionPerformed(evt);
@@ -1344,7 +1344,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa17.setBackground(new Color(1, 1, 1));
-        obveRa17.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa17.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa17.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa17ActionPerformed(evt);
@@ -1352,7 +1352,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa18.setBackground(new Color(1, 1, 1));
-        obveRa18.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa18.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa18.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa18ActionPerformed(evt);
@@ -1360,7 +1360,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa19.setBackground(new Color(1, 1, 1));
-        obveRa19.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa19.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa19.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa19ActionPerformed(evt);
@@ -1368,42 +1368,42 @@ getContentPane().setLayout(layout);
         });
 
         obveRa20.setBackground(new Color(1, 1, 1));
-        obveRa20.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa20.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa20.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa20ActionPerformed(evt);
             }
         });
 
-        obveRa21.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa21.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa21.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa21ActionPerformed(evt);
             }
         });
 
-        obveRa22.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa22.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa22.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa22ActionPerformed(evt);
             }
         });
 
-        obveRa23.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa23.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa23.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa23ActionPerformed(evt);
             }
         });
 
-        obveRa24.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa24.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa24.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa24ActionPerformed(evt);
             }
         });
 
-        obveRa25.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa25.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa25.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa25ActionPerformed(evt);
@@ -1411,7 +1411,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa26.setBackground(new Color(1, 1, 1));
-        obveRa26.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa26.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa26.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa26ActionPerformed(evt);
@@ -1419,7 +1419,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa27.setBackground(new Color(1, 1, 1));
-        obveRa27.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa27.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa27.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa27ActionPerformed(evt);
@@ -1427,7 +1427,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa28.setBackground(new Color(1, 1, 1));
-        obveRa28.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa28.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa28.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa28ActionPerformed(evt);
@@ -1435,7 +1435,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa29.setBackground(new Color(1, 1, 1));
-        obveRa29.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa29.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa29.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa29ActionPerformed(evt);
@@ -1443,7 +1443,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa30.setBackground(new Color(1, 1, 1));
-        obveRa30.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa30.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa30.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa30ActionPerformed(evt);
@@ -1451,7 +1451,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa31.setBackground(new Color(1, 1, 1));
-        obveRa31.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa31.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa31.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa31ActionPerformed(evt);
@@ -1459,7 +1459,7 @@ getContentPane().setLayout(layout);
         });
 
         obveRa32.setBackground(new Color(1, 1, 1));
-        obveRa32.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa32.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa32.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa32ActionPerformed(evt);
@@ -1467,35 +1467,35 @@ getContentPane().setLayout(layout);
         });
 
         obveRa33.setBackground(new Color(1, 1, 1));
-        obveRa33.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa33.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa33.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa33ActionPerformed(evt);
             }
         });
 
-        obveRa34.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa34.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa34.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa34ActionPerformed(evt);
             }
         });
 
-        obveRa35.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa35.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa35.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa35ActionPerformed(evt);
             }
         });
 
-        obveRa36.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa36.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa36.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa36ActionPerformed(evt);
             }
         });
 
-        obveRa37.setIcon(new ImageIcon(getClass().getResource("/ixrovex/Button.jpg")));
+        obveRa37.setIcon(new ImageIcon(getClass().getResource("/trebleConf/Button.jpg")));
         obveRa37.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 obveRa37ActionPerformed(evt);

@@ -1,4 +1,4 @@
-package ixrovex;
+package trebleConf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -20,20 +20,20 @@ class TrebleKeyboardTest {
     static String[] notes = StartUp_2.getListValueNotes();
 
     /** Key n, 1 to 37, where initComponents lays it out. */
-    static ObveRa_2 key(ixrovex_2 d, int n) {
+    static ObveRa_2 key(trebleConf_2 d, int n) {
         Point p = n <= 12 ? new Point(160 + 50 * (n - 1), 110)
                 : n <= 25 ? new Point(140 + 50 * (n - 13), 60) : new Point(160 + 50 * (n - 26), 10);
         return Gui.find(d, ObveRa_2.class).stream().filter(k -> k.getLocation().equals(p)).findFirst().get();
     }
 
-    static ixrovex_2 open(int tablature) throws Exception {
+    static trebleConf_2 open(int tablature) throws Exception {
         StartUp_2 su = Gui.start();
         Gui.select(su, tablature);
         Gui.click(su, "Treble Keyboard");
-        return Gui.window(ixrovex_2.class);
+        return Gui.window(trebleConf_2.class);
     }
 
-    static void close(ixrovex_2 d) throws Exception {
+    static void close(trebleConf_2 d) throws Exception {
         Gui.onEdt(() -> {
             d.dispose();
             return null;
@@ -46,7 +46,7 @@ class TrebleKeyboardTest {
         assertEquals("-", notes[0]);
         assertEquals("C8", notes[73]);
         StartUp_2.configuration_treble_array[1].setValueClosingOpening(20, 40, 50);
-        ixrovex_2 d = open(1);
+        trebleConf_2 d = open(1);
         assertEquals("Treble Tablature - n. 2", d.getTitle());
         assertEquals(37, Gui.find(d, ObveRa_2.class).size());
         Gui.eventually("C2/C3", () -> Gui.text(key(d, 1)));
@@ -60,7 +60,7 @@ class TrebleKeyboardTest {
 
     @Test
     void aKeyEditedWithOkChangesAloneAndCancelChangesNothing() throws Exception {
-        ixrovex_2 d = open(3);
+        trebleConf_2 d = open(3);
         Gui.eventually("D3/F#3", () -> Gui.text(key(d, 3)));
         Gui.click(key(d, 3));
         noteconfig_2 editor = Gui.window(noteconfig_2.class);
@@ -80,7 +80,7 @@ class TrebleKeyboardTest {
         }
         close(d);
 
-        ixrovex_2 again = open(3);
+        trebleConf_2 again = open(3);
         Gui.eventually("E4/G4", () -> Gui.text(key(again, 3)));
         Gui.click(key(again, 3));
         noteconfig_2 cancelled = Gui.window(noteconfig_2.class);
@@ -96,7 +96,7 @@ class TrebleKeyboardTest {
 
     @Test
     void resetAllClearsEveryKey() throws Exception {
-        ixrovex_2 d = open(5);
+        trebleConf_2 d = open(5);
         Gui.click(d, "Reset All");
         for (int n = 1; n <= 37; n++) {
             int k = n;
