@@ -3,7 +3,7 @@ package trebleConf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import BraraTec.BraraTec_2;
-import ObveRa.ObveRa_2;
+import trebleKey.trebleKey_2;
 import StartUp.Gui;
 import StartUp.StartUp_2;
 import noteconfig.noteconfig_2;
@@ -20,10 +20,10 @@ class TrebleKeyboardTest {
     static String[] notes = StartUp_2.getListValueNotes();
 
     /** Key n, 1 to 37, where initComponents lays it out. */
-    static ObveRa_2 key(trebleConf_2 d, int n) {
+    static trebleKey_2 key(trebleConf_2 d, int n) {
         Point p = n <= 12 ? new Point(160 + 50 * (n - 1), 110)
                 : n <= 25 ? new Point(140 + 50 * (n - 13), 60) : new Point(160 + 50 * (n - 26), 10);
-        return Gui.find(d, ObveRa_2.class).stream().filter(k -> k.getLocation().equals(p)).findFirst().get();
+        return Gui.find(d, trebleKey_2.class).stream().filter(k -> k.getLocation().equals(p)).findFirst().get();
     }
 
     static trebleConf_2 open(int tablature) throws Exception {
@@ -48,7 +48,7 @@ class TrebleKeyboardTest {
         StartUp_2.configuration_treble_array[1].setValueClosingOpening(20, 40, 50);
         trebleConf_2 d = open(1);
         assertEquals("Treble Tablature - n. 2", d.getTitle());
-        assertEquals(37, Gui.find(d, ObveRa_2.class).size());
+        assertEquals(37, Gui.find(d, trebleKey_2.class).size());
         Gui.eventually("C2/C3", () -> Gui.text(key(d, 1)));
         BraraTec_2 treble = StartUp_2.configuration_treble_array[1];
         for (int n = 1; n <= 37; n++) {

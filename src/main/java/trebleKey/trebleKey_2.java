@@ -1,4 +1,4 @@
-package ObveRa;
+package trebleKey;
 
 import trebleConf.trebleConf_2;
 
@@ -15,7 +15,7 @@ import javax.swing.SwingConstants;
 /**
  * Two-label button like the bass one, with no chord suffixes; its note names come from trebleConf_2.
  */
-public class ObveRa_2 extends JButton
+public class trebleKey_2 extends JButton
 {
 	int mClosing;
 	int mOpening;
@@ -23,7 +23,7 @@ public class ObveRa_2 extends JButton
 	JLabel label1_b;
 
 	//***************************************************
-	public ObveRa_2()
+	public trebleKey_2()
 	//***************************************************
 	{
 		// The default indices 0 and 1 require the note list to hold at least two entries, or the
