@@ -1,6 +1,6 @@
 package bassConf;
 
-import GalreTro.GalreTro_2;
+import bassButton.bassButton_2;
 import QuareTo.QuareTo_2;
 import StartUp.StartUp_2;
 
@@ -9,7 +9,7 @@ import java.awt.GridLayout;
 import javax.swing.JDialog;
 
 /**
- * Modal dialog that shows the bass configuration as 18 GalreTro_2 buttons: the chord buttons (even
+ * Modal dialog that shows the bass configuration as 18 bassButton_2 buttons: the chord buttons (even
  * index) in the first row, the single-note buttons (odd index) in the second.
  */
 public class bassConf_2 extends JDialog {
@@ -32,13 +32,13 @@ public class bassConf_2 extends JDialog {
         for (int i = 0; i < QuareTo_2.MAX_NUMBER_OF_KEY; i++) {
             // Components fill the grid row by row: indexes 0, 2 .. 16, then 1, 3 .. 17
             int k = i < 9 ? 2 * i : 2 * (i - 9) + 1;
-            galreTro[k] = new GalreTro_2();
-            galreTro[k].Init(bass.getValueClosing(k), bass.getValueOpening(k), bass.getType(k),
+            bassButtons[k] = new bassButton_2();
+            bassButtons[k].Init(bass.getValueClosing(k), bass.getValueOpening(k), bass.getType(k),
                     bass.getClosingExt(k), bass.getOpeningExt(k));
-            getContentPane().add(galreTro[k]);
+            getContentPane().add(bassButtons[k]);
         }
         pack();
     }
 
-    private GalreTro_2[] galreTro = new GalreTro_2[QuareTo_2.MAX_NUMBER_OF_KEY];
+    private bassButton_2[] bassButtons = new bassButton_2[QuareTo_2.MAX_NUMBER_OF_KEY];
 }

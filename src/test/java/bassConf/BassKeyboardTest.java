@@ -2,7 +2,7 @@ package bassConf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import GalreTro.GalreTro_2;
+import bassButton.bassButton_2;
 import StartUp.Gui;
 import StartUp.StartUp_2;
 
@@ -26,7 +26,7 @@ class BassKeyboardTest {
         StartUp_2 su = Gui.start();
         bassConf_2 d = open(su);
         assertEquals("Bass Tablature - n. 1", d.getTitle());
-        List<GalreTro_2> buttons = Gui.find(d, GalreTro_2.class);
+        List<bassButton_2> buttons = Gui.find(d, bassButton_2.class);
         assertEquals(18, buttons.size());
         // the first row holds the chord buttons 1, 3 .. 17, the second the single notes 2, 4 .. 18
         Gui.eventually("D -/F# +", () -> Gui.text(buttons.get(0)));
@@ -40,6 +40,6 @@ class BassKeyboardTest {
         StartUp_2.configuration_bass_array[3].setButton(0, 1, 2, true, 2, 3);
         su.copyFrom(3, 0, false, false, true, false);
         bassConf_2 copied = open(su);
-        Gui.eventually("C#dim/C7th", () -> Gui.text(Gui.find(copied, GalreTro_2.class).get(0)));
+        Gui.eventually("C#dim/C7th", () -> Gui.text(Gui.find(copied, bassButton_2.class).get(0)));
     }
 }

@@ -1,4 +1,4 @@
-package GalreTro;
+package bassButton;
 
 import bassConf.bassConf_2;
 
@@ -16,7 +16,7 @@ import javax.swing.SwingConstants;
  * Button showing two stacked labels, the closing note above the opening note. Both label texts are
  * rebuilt from the stored indices on every paint.
  */
-public class GalreTro_2 extends JButton
+public class bassButton_2 extends JButton
 {
 	int mClosing;
 	int mOpening;
@@ -28,7 +28,7 @@ public class GalreTro_2 extends JButton
 	String[] chordExtens = {" +", " -", "7th", "dim" }; 
 
 	//***************************************************
-	public GalreTro_2()
+	public bassButton_2()
 	//***************************************************
 	{
 		mClosing = 0;
