@@ -1,7 +1,7 @@
 package StartUp;
 
-import BraraTec.BraraTec_2;
-import QuareTo.QuareTo_2;
+import configurationTreble.configurationTreble_2;
+import configurationBass.configurationBass_2;
 import agreement.About;
 import agreement.agreementDlg;
 import bassConf.bassConf_2;
@@ -50,14 +50,14 @@ public class StartUp_2 extends JFrame {
     public static String[] configuration_name_array_copy = new String[12];
     public static String[] configuration_key_array = new String[12];
     public static String[] configuration_key_array_copy = new String[12];
-    public static BraraTec_2[] configuration_treble_array = new BraraTec_2[12];
-    public static BraraTec_2[] configuration_treble_array_copy = new BraraTec_2[12];
-    public static QuareTo_2[] configuration_bass_array = new QuareTo_2[12];
-    public static QuareTo_2[] configuration_bass_array_copy = new QuareTo_2[12];
+    public static configurationTreble_2[] configuration_treble_array = new configurationTreble_2[12];
+    public static configurationTreble_2[] configuration_treble_array_copy = new configurationTreble_2[12];
+    public static configurationBass_2[] configuration_bass_array = new configurationBass_2[12];
+    public static configurationBass_2[] configuration_bass_array_copy = new configurationBass_2[12];
 
     static String[] NOTE_NAMES = {"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"};
-    static String[] listValueNotes = NoteList(BraraTec_2.getStartingC(), BraraTec_2.getEndingC(), true);
-    static String[] listValueBassNotes = NoteList(QuareTo_2.getStartingC(), QuareTo_2.getEndingC(), false);
+    static String[] listValueNotes = NoteList(configurationTreble_2.getStartingC(), configurationTreble_2.getEndingC(), true);
+    static String[] listValueBassNotes = NoteList(configurationBass_2.getStartingC(), configurationBass_2.getEndingC(), false);
 
     static int selected = 0;
 
@@ -65,10 +65,10 @@ public class StartUp_2 extends JFrame {
         for (int i = 0; i < 12; i++) {
             configuration_name_array[i] = configuration_name_array_copy[i] = "";
             configuration_key_array[i] = configuration_key_array_copy[i] = "";
-            configuration_treble_array[i] = new BraraTec_2();
-            configuration_treble_array_copy[i] = new BraraTec_2();
-            configuration_bass_array[i] = new QuareTo_2();
-            configuration_bass_array_copy[i] = new QuareTo_2();
+            configuration_treble_array[i] = new configurationTreble_2();
+            configuration_treble_array_copy[i] = new configurationTreble_2();
+            configuration_bass_array[i] = new configurationBass_2();
+            configuration_bass_array_copy[i] = new configurationBass_2();
         }
     }
 
@@ -108,8 +108,8 @@ public class StartUp_2 extends JFrame {
     public static String[] getListValueBassNotes() { return listValueBassNotes; }
 
     public static int getSelected() { return selected; }
-    public static BraraTec_2 getConfigurationTreble() { return configuration_treble_array[selected]; }
-    public static QuareTo_2 getConfigurationBass() { return configuration_bass_array[selected]; }
+    public static configurationTreble_2 getConfigurationTreble() { return configuration_treble_array[selected]; }
+    public static configurationBass_2 getConfigurationBass() { return configuration_bass_array[selected]; }
 
     static int NoteIndex(Object strNote) {
         return Arrays.asList(listValueNotes).indexOf(strNote);
@@ -148,7 +148,7 @@ public class StartUp_2 extends JFrame {
                 from, to, name, trebleKeys, bassKeys, key);
     }
 
-    static void CopyParts(String[] names, String[] keys, BraraTec_2[] treble, QuareTo_2[] bass,
+    static void CopyParts(String[] names, String[] keys, configurationTreble_2[] treble, configurationBass_2[] bass,
             int from, int to, boolean name, boolean trebleKeys, boolean bassKeys, boolean key) {
         if (name)
             configuration_name_array[to] = names[from];
@@ -179,11 +179,11 @@ public class StartUp_2 extends JFrame {
     /**
      * Reads a whole set file; nothing is stored unless all 12 tablatures can be read.
      */
-    static boolean ReadSet(String path, String[] names, String[] keys, BraraTec_2[] treble, QuareTo_2[] bass) {
+    static boolean ReadSet(String path, String[] names, String[] keys, configurationTreble_2[] treble, configurationBass_2[] bass) {
         Properties p = new Properties();
         String[] n = new String[12], k = new String[12];
-        BraraTec_2[] t = new BraraTec_2[12];
-        QuareTo_2[] b = new QuareTo_2[12];
+        configurationTreble_2[] t = new configurationTreble_2[12];
+        configurationBass_2[] b = new configurationBass_2[12];
         try (InputStream in = new FileInputStream(path)) {
             p.load(in);
             for (int i = 0; i < 12; i++) {
@@ -192,15 +192,15 @@ public class StartUp_2 extends JFrame {
                 if (n[i] == null || k[i] == null)
                     return false;
                 int[] closing = Values(p, i + ".treble.closing"), opening = Values(p, i + ".treble.opening");
-                t[i] = new BraraTec_2();
-                for (int j = 0; j < BraraTec_2.MAX_NUMBER_OF_KEY; j++)
+                t[i] = new configurationTreble_2();
+                for (int j = 0; j < configurationTreble_2.MAX_NUMBER_OF_KEY; j++)
                     t[i].setValueClosingOpening(j, closing[j], opening[j]);
                 closing = Values(p, i + ".bass.closing");
                 opening = Values(p, i + ".bass.opening");
                 int[] type = Values(p, i + ".bass.type"), closingExt = Values(p, i + ".bass.closingExt"),
                         openingExt = Values(p, i + ".bass.openingExt");
-                b[i] = new QuareTo_2();
-                for (int j = 0; j < QuareTo_2.MAX_NUMBER_OF_KEY; j++)
+                b[i] = new configurationBass_2();
+                for (int j = 0; j < configurationBass_2.MAX_NUMBER_OF_KEY; j++)
                     b[i].setButton(j, opening[j], closing[j], type[j] != 0, openingExt[j], closingExt[j]);
             }
         } catch (IOException | RuntimeException e) {
@@ -222,10 +222,10 @@ public class StartUp_2 extends JFrame {
 
     static void WriteSet(String path) throws IOException {
         Properties p = new Properties();
-        int keys = BraraTec_2.MAX_NUMBER_OF_KEY, buttons = QuareTo_2.MAX_NUMBER_OF_KEY;
+        int keys = configurationTreble_2.MAX_NUMBER_OF_KEY, buttons = configurationBass_2.MAX_NUMBER_OF_KEY;
         for (int i = 0; i < 12; i++) {
-            BraraTec_2 treble = configuration_treble_array[i];
-            QuareTo_2 bass = configuration_bass_array[i];
+            configurationTreble_2 treble = configuration_treble_array[i];
+            configurationBass_2 bass = configuration_bass_array[i];
             p.setProperty(i + ".name", configuration_name_array[i]);
             p.setProperty(i + ".key", configuration_key_array[i]);
             p.setProperty(i + ".treble.closing", Join(keys, treble::getValueClosing));

@@ -1,7 +1,7 @@
 package bassConf;
 
 import bassButton.bassButton_2;
-import QuareTo.QuareTo_2;
+import configurationBass.configurationBass_2;
 import StartUp.StartUp_2;
 
 import java.awt.GridLayout;
@@ -28,8 +28,8 @@ public class bassConf_2 extends JDialog {
     private void initComponents() {
         setResizable(false);
         getContentPane().setLayout(new GridLayout(2, 9));
-        QuareTo_2 bass = StartUp_2.getConfigurationBass();
-        for (int i = 0; i < QuareTo_2.MAX_NUMBER_OF_KEY; i++) {
+        configurationBass_2 bass = StartUp_2.getConfigurationBass();
+        for (int i = 0; i < configurationBass_2.MAX_NUMBER_OF_KEY; i++) {
             // Components fill the grid row by row: indexes 0, 2 .. 16, then 1, 3 .. 17
             int k = i < 9 ? 2 * i : 2 * (i - 9) + 1;
             bassButtons[k] = new bassButton_2();
@@ -40,5 +40,5 @@ public class bassConf_2 extends JDialog {
         pack();
     }
 
-    private bassButton_2[] bassButtons = new bassButton_2[QuareTo_2.MAX_NUMBER_OF_KEY];
+    private bassButton_2[] bassButtons = new bassButton_2[configurationBass_2.MAX_NUMBER_OF_KEY];
 }

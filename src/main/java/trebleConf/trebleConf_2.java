@@ -2,7 +2,7 @@ package trebleConf;
 
 import trebleKey.trebleKey_2;
 
-import BraraTec.BraraTec_2;
+import configurationTreble.configurationTreble_2;
 
 import StartUp.StartUp_2;
 
@@ -997,7 +997,7 @@ public class trebleConf_2 extends JDialog {
      * anything is written.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
-        for(int i = 0; i < BraraTec_2.MAX_NUMBER_OF_KEY; i ++)
+        for(int i = 0; i < configurationTreble_2.MAX_NUMBER_OF_KEY; i ++)
             editValueCloseOpen(i,StartUp_2.getListValueNotes()[0],StartUp_2.getListValueNotes()[0]);
         // The stored values are changed first, so the buttons must be reloaded from the
         // configuration afterwards to show them. The reload covers exactly the 37 buttons, indices

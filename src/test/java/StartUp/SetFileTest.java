@@ -9,8 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import BraraTec.BraraTec_2;
-import QuareTo.QuareTo_2;
+import configurationTreble.configurationTreble_2;
+import configurationBass.configurationBass_2;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -36,10 +36,10 @@ class SetFileTest {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < 12; i++) {
             s.append(configuration_name_array[i]).append('|').append(configuration_key_array[i]);
-            for (int j = 0; j < BraraTec_2.MAX_NUMBER_OF_KEY; j++)
+            for (int j = 0; j < configurationTreble_2.MAX_NUMBER_OF_KEY; j++)
                 s.append(' ').append(configuration_treble_array[i].getValueClosing(j)).append(',').append(configuration_treble_array[i].getValueOpening(j));
-            QuareTo_2 b = configuration_bass_array[i];
-            for (int j = 0; j < QuareTo_2.MAX_NUMBER_OF_KEY; j++)
+            configurationBass_2 b = configuration_bass_array[i];
+            for (int j = 0; j < configurationBass_2.MAX_NUMBER_OF_KEY; j++)
                 s.append(' ').append(Arrays.asList(b.getValueClosing(j), b.getValueOpening(j), b.getType(j), b.getClosingExt(j), b.getOpeningExt(j)));
             s.append('\n');
         }
@@ -49,8 +49,8 @@ class SetFileTest {
     static void newSet() {
         for (int i = 0; i < 12; i++) {
             configuration_name_array[i] = configuration_key_array[i] = "";
-            configuration_treble_array[i] = new BraraTec_2();
-            configuration_bass_array[i] = new QuareTo_2();
+            configuration_treble_array[i] = new configurationTreble_2();
+            configuration_bass_array[i] = new configurationBass_2();
         }
     }
 

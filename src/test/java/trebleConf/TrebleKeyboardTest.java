@@ -2,7 +2,7 @@ package trebleConf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import BraraTec.BraraTec_2;
+import configurationTreble.configurationTreble_2;
 import trebleKey.trebleKey_2;
 import StartUp.Gui;
 import StartUp.StartUp_2;
@@ -50,7 +50,7 @@ class TrebleKeyboardTest {
         assertEquals("Treble Tablature - n. 2", d.getTitle());
         assertEquals(37, Gui.find(d, trebleKey_2.class).size());
         Gui.eventually("C2/C3", () -> Gui.text(key(d, 1)));
-        BraraTec_2 treble = StartUp_2.configuration_treble_array[1];
+        configurationTreble_2 treble = StartUp_2.configuration_treble_array[1];
         for (int n = 1; n <= 37; n++) {
             int i = n - 1;
             Gui.eventually(notes[treble.getValueClosing(i)] + "/" + notes[treble.getValueOpening(i)], () -> Gui.text(key(d, i + 1)));
@@ -73,7 +73,7 @@ class TrebleKeyboardTest {
         });
         Gui.click(editor, "OK");
         Gui.eventually("E4/G4", () -> Gui.text(key(d, 3)));
-        BraraTec_2 treble = StartUp_2.configuration_treble_array[3], fresh = new BraraTec_2();
+        configurationTreble_2 treble = StartUp_2.configuration_treble_array[3], fresh = new configurationTreble_2();
         for (int i = 0; i < 37; i++) {
             assertEquals(i == 2 ? "E4" : notes[fresh.getValueClosing(i)], notes[treble.getValueClosing(i)]);
             assertEquals(i == 2 ? "G4" : notes[fresh.getValueOpening(i)], notes[treble.getValueOpening(i)]);

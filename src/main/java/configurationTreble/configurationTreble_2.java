@@ -1,4 +1,4 @@
-package BraraTec;
+package configurationTreble;
 
 import java.util.Arrays;
 
@@ -6,7 +6,7 @@ import java.util.Arrays;
  * 37 keys in rows of 12, 13 and 12, stored as absolute note numbers. Accessors use offsets from
  * STARTING_C, so a stored 48 reads back as 13.
  */
-public class BraraTec_2 {
+public class configurationTreble_2 {
 	//***************************************************
 	// Note numbers per key for opening and closing
 	int[] opening = {
@@ -24,7 +24,7 @@ public class BraraTec_2 {
 
 	static int STARTING_C = 35, ENDING_C = 108;
 
-	public void copy(BraraTec_2 _cbc)
+	public void copy(configurationTreble_2 _cbc)
 	{
 		opening = Arrays.copyOf(_cbc.opening, opening.length);
 		closing = Arrays.copyOf(_cbc.closing, opening.length);
@@ -33,7 +33,7 @@ public class BraraTec_2 {
 	static public int getStartingC(){ return STARTING_C;}
 	static public int getEndingC(){ return ENDING_C;}
 
-	public BraraTec_2(){};
+	public configurationTreble_2(){};
 
 	public boolean setValueClosing(int key,int _c)
 	{
@@ -56,12 +56,12 @@ public class BraraTec_2 {
 	//***************************************************
 	{
 		// Returns 3 for a key that is out of range and 0 otherwise. A negative _N throws.
-		if(_N>= BraraTec_2.MAX_NUMBER_OF_KEY)
+		if(_N>= configurationTreble_2.MAX_NUMBER_OF_KEY)
 			return 3;
                 _openTON = _openTON + STARTING_C;
                 _closeTON = _closeTON + STARTING_C;
         int lastKeyEl;
-        for(lastKeyEl=0; lastKeyEl<BraraTec_2.MAX_NUMBER_OF_KEY; lastKeyEl++) {}
+        for(lastKeyEl=0; lastKeyEl<configurationTreble_2.MAX_NUMBER_OF_KEY; lastKeyEl++) {}
 		opening[_N] = _openTON;
 		closing[_N] = _closeTON;
 

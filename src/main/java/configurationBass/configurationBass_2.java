@@ -1,4 +1,4 @@
-package QuareTo;
+package configurationBass;
 
 import java.util.Arrays;
 
@@ -7,7 +7,7 @@ import java.util.Arrays;
  * absolute note numbers, but the public accessors take and return offsets from STARTING_C. For
  * example, a stored 30 reads back as 7.
  */
-public class QuareTo_2 {
+public class configurationBass_2 {
 	//***************************************************
 	// Note numbers per bass button; getters and setters
 	// work with values relative to STARTING_C
@@ -80,7 +80,7 @@ public class QuareTo_2 {
 	/**
 	 * Keeps this object's array lengths. A shorter source is padded with 0 or false.
 	 */
-	public void copy(QuareTo_2 _cbc)
+	public void copy(configurationBass_2 _cbc)
 	{
 		closing = Arrays.copyOf(_cbc.closing, closing.length);
 		opening = Arrays.copyOf(_cbc.opening, opening.length);
@@ -137,7 +137,7 @@ public class QuareTo_2 {
 	{
 		// Returns 3 for a key that is out of range and 0 on success. The ext values are stored as
 		// given, without an offset.
-		if(_N>= QuareTo_2.MAX_NUMBER_OF_KEY)
+		if(_N>= configurationBass_2.MAX_NUMBER_OF_KEY)
 			return 3;
                 _openTON = _openTON + STARTING_C;
                 _closeTON = _closeTON + STARTING_C;
