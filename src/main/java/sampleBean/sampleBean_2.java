@@ -1,4 +1,4 @@
-package PelvaRel;
+package sampleBean;
 
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
@@ -9,7 +9,7 @@ import javax.swing.JButton;
 /**
  * Bean holding one bound String property, with listeners notified through PropertyChangeSupport.
  */
-public class PelvaRel_2 extends JButton implements Serializable
+public class sampleBean_2 extends JButton implements Serializable
 {
 
 	public static final String PROP_SAMPLE_PROPERTY = "sampleProperty";
@@ -17,7 +17,7 @@ public class PelvaRel_2 extends JButton implements Serializable
 	private String sampleProperty;
 	private PropertyChangeSupport propertySupport;
 
-	public PelvaRel_2()
+	public sampleBean_2()
 	{
 		propertySupport = new PropertyChangeSupport( this );
 	}

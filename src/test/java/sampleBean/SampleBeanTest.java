@@ -1,4 +1,4 @@
-package PelvaRel;
+package sampleBean;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -9,18 +9,18 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-class PelvaRelTest {
+class SampleBeanTest {
 
     @Test
     void listenersSeeEachChangeOfTheSampleProperty() {
-        PelvaRel_2 bean = new PelvaRel_2();
+        sampleBean_2 bean = new sampleBean_2();
         List<PropertyChangeEvent> events = new ArrayList<>();
         bean.addPropertyChangeListener(events::add);
         bean.setSampleProperty("a");
         bean.setSampleProperty("b");
         bean.setSampleProperty("b");
         assertEquals(2, events.size());
-        assertEquals(PelvaRel_2.PROP_SAMPLE_PROPERTY, events.get(0).getPropertyName());
+        assertEquals(sampleBean_2.PROP_SAMPLE_PROPERTY, events.get(0).getPropertyName());
         assertEquals(null, events.get(0).getOldValue());
         assertEquals("a", events.get(0).getNewValue());
         assertEquals("a", events.get(1).getOldValue());
@@ -29,7 +29,7 @@ class PelvaRelTest {
 
     @Test
     void listenersAlsoSeeTheButtonsOwnPropertiesUntilRemoved() {
-        PelvaRel_2 bean = new PelvaRel_2();
+        sampleBean_2 bean = new sampleBean_2();
         List<String> names = new ArrayList<>();
         PropertyChangeListener listener = e -> names.add(e.getPropertyName());
         bean.addPropertyChangeListener(listener);
@@ -38,6 +38,6 @@ class PelvaRelTest {
         bean.removePropertyChangeListener(listener);
         bean.setText("Stop");
         bean.setSampleProperty("b");
-        assertEquals(List.of("text", PelvaRel_2.PROP_SAMPLE_PROPERTY), names);
+        assertEquals(List.of("text", sampleBean_2.PROP_SAMPLE_PROPERTY), names);
     }
 }
