@@ -7,7 +7,6 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.GridLayout;
 
-import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
@@ -96,10 +95,6 @@ public class bassButton_2 extends JButton
 		// The labels are updated after the button paints, and setText schedules a further repaint
 		// whenever the text changes.
 		super.paint(g);
-
-		ImageIcon imgIcon;
-
-		imgIcon = new ImageIcon("Button.jpg");
 
 		//Create String button
 		String l = bassConf_2.GetStringNoteList()[mClosing];

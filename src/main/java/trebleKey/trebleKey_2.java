@@ -7,7 +7,6 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.GridLayout;
 
-import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
@@ -86,10 +85,6 @@ public class trebleKey_2 extends JButton
 	{
 		// Label texts are refreshed from the stored indices on every paint.
 		super.paint(g);
-
-		ImageIcon imgIcon;
-
-		imgIcon = new ImageIcon("Button.jpg");
 
 		//Create String button
 		String l = trebleConf_2.GetStringNoteList()[mClosing];
