@@ -80,13 +80,13 @@ public class configurationBass_2 {
 	/**
 	 * Keeps this object's array lengths. A shorter source is padded with 0 or false.
 	 */
-	public void copy(configurationBass_2 _cbc)
+	public void copy(configurationBass_2 _source)
 	{
-		closing = Arrays.copyOf(_cbc.closing, closing.length);
-		opening = Arrays.copyOf(_cbc.opening, opening.length);
-		closingExt = Arrays.copyOf(_cbc.closingExt, closingExt.length);
-		openingExt = Arrays.copyOf(_cbc.openingExt, openingExt.length);
-		type = Arrays.copyOf(_cbc.type, type.length);
+		closing = Arrays.copyOf(_source.closing, closing.length);
+		opening = Arrays.copyOf(_source.opening, opening.length);
+		closingExt = Arrays.copyOf(_source.closingExt, closingExt.length);
+		openingExt = Arrays.copyOf(_source.openingExt, openingExt.length);
+		type = Arrays.copyOf(_source.type, type.length);
 	}
 
 	static public int getStartingC(){ return STARTING_C; }

@@ -24,10 +24,10 @@ public class configurationTreble_2 {
 
 	static int STARTING_C = 35, ENDING_C = 108;
 
-	public void copy(configurationTreble_2 _cbc)
+	public void copy(configurationTreble_2 _source)
 	{
-		opening = Arrays.copyOf(_cbc.opening, opening.length);
-		closing = Arrays.copyOf(_cbc.closing, opening.length);
+		opening = Arrays.copyOf(_source.opening, opening.length);
+		closing = Arrays.copyOf(_source.closing, opening.length);
 	}
 
 	static public int getStartingC(){ return STARTING_C;}
@@ -60,8 +60,6 @@ public class configurationTreble_2 {
 			return 3;
                 _openTON = _openTON + STARTING_C;
                 _closeTON = _closeTON + STARTING_C;
-        int lastKeyEl;
-        for(lastKeyEl=0; lastKeyEl<configurationTreble_2.MAX_NUMBER_OF_KEY; lastKeyEl++) {}
 		opening[_N] = _openTON;
 		closing[_N] = _closeTON;
 
