@@ -1012,11 +1012,8 @@ public class trebleConf_2 extends JDialog {
 		}
 	}
     
-    /**
-     * The count of 37 is written out here, matching the number of trebleKey fields.
-     */
     public void ReinitAllButton(){ 
-        for(int i = 0; i < 37;i++) {
+        for(int i = 0; i < configurationTreble_2.MAX_NUMBER_OF_KEY;i++) {
             ReinitButton(i);
         }
     }
@@ -1032,39 +1029,37 @@ public class trebleConf_2 extends JDialog {
              trebleKey1.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
                     break;
              case 1 :
-            // Cases 1 to 11 pass a literal equal to index, so they behave the same as the cases
-            // that pass index.
-            trebleKey2.Init(StartUp_2.getConfigurationTreble().getValueClosing(1), StartUp_2.getConfigurationTreble().getValueOpening(1));
+            trebleKey2.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
            break;
              case 2 :  
-            trebleKey3.Init(StartUp_2.getConfigurationTreble().getValueClosing(2), StartUp_2.getConfigurationTreble().getValueOpening(2));
+            trebleKey3.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
              case 3 :
-            trebleKey4.Init(StartUp_2.getConfigurationTreble().getValueClosing(3), StartUp_2.getConfigurationTreble().getValueOpening(3));
+            trebleKey4.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
              case 4 : 
-            trebleKey5.Init(StartUp_2.getConfigurationTreble().getValueClosing(4), StartUp_2.getConfigurationTreble().getValueOpening(4));
+            trebleKey5.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
              case 5: 
-            trebleKey6.Init(StartUp_2.getConfigurationTreble().getValueClosing(5), StartUp_2.getConfigurationTreble().getValueOpening(5));
+            trebleKey6.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
              case 6 :
-            trebleKey7.Init(StartUp_2.getConfigurationTreble().getValueClosing(6), StartUp_2.getConfigurationTreble().getValueOpening(6));
+            trebleKey7.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
              case 7 :
-            trebleKey8.Init(StartUp_2.getConfigurationTreble().getValueClosing(7), StartUp_2.getConfigurationTreble().getValueOpening(7));
+            trebleKey8.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
          break;
              case 8: 
-            trebleKey9.Init(StartUp_2.getConfigurationTreble().getValueClosing(8), StartUp_2.getConfigurationTreble().getValueOpening(8));
+            trebleKey9.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
              case 9 : 
-            trebleKey10.Init(StartUp_2.getConfigurationTreble().getValueClosing(9), StartUp_2.getConfigurationTreble().getValueOpening(9));
+            trebleKey10.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
             case 10: 
-            trebleKey11.Init(StartUp_2.getConfigurationTreble().getValueClosing(10), StartUp_2.getConfigurationTreble().getValueOpening(10));
+            trebleKey11.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
              case 11 : 
-            trebleKey12.Init(StartUp_2.getConfigurationTreble().getValueClosing(11), StartUp_2.getConfigurationTreble().getValueOpening(11));
+            trebleKey12.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
             break;
              case 12: 
             trebleKey13.Init(StartUp_2.getConfigurationTreble().getValueClosing(index), StartUp_2.getConfigurationTreble().getValueOpening(index));
