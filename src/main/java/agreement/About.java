@@ -143,7 +143,7 @@ public class About extends javax.swing.JDialog {
 	}
 	
 	private void jButton1ActionPerformed(ActionEvent evt) {
-		String my_url = new String("http://www.vendor.example");
+		String my_url = "http://www.vendor.example";
 		
 		//	Desktop オブジェクトの対応可否をチェックする
 		
